@@ -22,7 +22,6 @@ public class MyAppInit extends Application {
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
         VivoAdManager.getInstance().init(this, "YOUR_VIVO_MEDIA_ID");
-        // Ad SDK logging is enabled unconditionally, in every build.
-        VOpenLog.setEnableLog(true);
+        VOpenLog.setEnableLog(false);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Umeng SDK.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+    }
+}
